@@ -1,0 +1,27 @@
+package org.evnetro.schemas.graap._2007._03.ws_agreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java content class for CompensationType complex type.
+ *
+ * @see ObjectFactory
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompensationType")
+public class CompensationType {
+
+	/**
+	 * Java content class for anonymous complex type.
+	 *
+	 * @see ObjectFactory
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class AssessmentInterval {
+
+	}
+
+}
